@@ -1,0 +1,14 @@
+// Minecraft stand-in.
+package net.minecraft.world.phys;
+
+public class Vec3 {
+    public final double f_82479_, f_82480_, f_82481_;
+    public Vec3(double x, double y, double z) {
+        f_82479_ = x;
+        f_82480_ = y;
+        f_82481_ = z;
+    }
+    public double m_82531_(double x, double y, double z) {
+        return (x - f_82479_) * (x - f_82479_) + (y - f_82480_) * (y - f_82480_) + (z - f_82481_) * (z - f_82481_);
+    }
+}

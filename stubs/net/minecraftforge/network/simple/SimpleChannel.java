@@ -1,0 +1,4 @@
+// Forge stand-in.
+package net.minecraftforge.network.simple;
+
+public class SimpleChannel {}
