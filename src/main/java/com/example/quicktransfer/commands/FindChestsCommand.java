@@ -40,8 +40,8 @@ public class FindChestsCommand {
         int maxZ = (int) playerVec.f_82481_ + radius;
 
         // Stepping by 16 samples one x and z per chunk; >> 4 floors, so x = -20 maps to chunk -2.
-        for (int x = minX; x <= maxX; x += 16) {
-            for (int z = minZ; z <= maxZ; z += 16) {
+        for (int x = minX & ~15; x <= maxX; x += 16) {
+            for (int z = minZ & ~15; z <= maxZ; z += 16) {
                 LevelChunk chunk = world.m_6325_(x >> 4, z >> 4);
                 for (net.minecraft.world.level.block.entity.BlockEntity blockEntity : chunk.m_62954_().values()) {
                     if (blockEntity instanceof ChestBlockEntity || blockEntity instanceof ShulkerBoxBlockEntity || blockEntity instanceof HopperBlockEntity) {
