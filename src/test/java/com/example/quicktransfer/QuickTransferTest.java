@@ -24,12 +24,12 @@ public class QuickTransferTest {
 
     @Test
     public void holdingGListsStorageWithinTheRadiusOnce() {
-        Minecraft.load("0.5", "64", "-0.5", "ShulkerBox", "-10", "5", "-20", "Hopper", "0", "64", "0", "-", "1", "64", "1", "Chest", "400", "64", "400", "Chest", "498", "64", "0");
+        Minecraft.load("0.5", "64", "-12.9", "ShulkerBox", "-10", "5", "-20", "Hopper", "0", "64", "0", "-", "1", "64", "1", "Chest", "400", "64", "400", "Chest", "498", "64", "0", "Hopper", "0", "64", "-513");
         assertEquals("1", NetworkRegistry.versions.get(new ResourceLocation("quicktransfer", "main")));
         Minecraft.m_91087_().f_91080_ = new Object();
         assertEquals(List.of(), holdG());
         Minecraft.m_91087_().f_91080_ = null;
-        assertEquals(List.of("Найдено 3 сундуков в радиусе 500 блоков.", "(-10, 5, -20)", "(0, 64, 0)", "(498, 64, 0)"), holdG());
+        assertEquals(List.of("Найдено 4 сундуков в радиусе 500 блоков.", "(-10, 5, -20)", "(0, 64, -513)", "(0, 64, 0)", "(498, 64, 0)"), holdG());
         assertEquals("-10 5 -20", Minecraft.m_91087_().f_91074_.chat().get(1).style().click().value());
     }
 

@@ -32,12 +32,11 @@ public class FindChestsCommand {
 
         Vec3 playerVec = player.m_20182_();
 
-        // The cast truncates toward zero, so negative positions round up: -3.7 becomes -3. Radius
-        // 500 gives a scan square 1001 blocks wide.
-        int minX = (int) playerVec.f_82479_ - radius;
-        int maxX = (int) playerVec.f_82479_ + radius;
-        int minZ = (int) playerVec.f_82481_ - radius;
-        int maxZ = (int) playerVec.f_82481_ + radius;
+        // Flooring maps -3.7 to block -4. Radius 500 gives a scan square 1001 blocks wide.
+        int minX = (int) Math.floor(playerVec.f_82479_) - radius;
+        int maxX = (int) Math.floor(playerVec.f_82479_) + radius;
+        int minZ = (int) Math.floor(playerVec.f_82481_) - radius;
+        int maxZ = (int) Math.floor(playerVec.f_82481_) + radius;
 
         // Stepping by 16 samples one x and z per chunk; >> 4 floors, so x = -20 maps to chunk -2.
         for (int x = minX & ~15; x <= maxX; x += 16) {
